@@ -1,0 +1,5 @@
+package com.draronor.candybasket;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
