@@ -1,0 +1,3 @@
+package com.kayabit.store;
+
+public class PZStoreAssets{}
