@@ -1,0 +1,4 @@
+// Stand-in for RevMob's ad type.
+package com.revmob;
+
+public class RevMob{}
