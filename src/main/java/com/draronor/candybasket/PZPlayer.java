@@ -29,11 +29,11 @@ public class PZPlayer extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
 		// GLSurfaceView honors the ES version only before a renderer is set; keep this first.
-		mGLSurefaceView.setEGLContextClientVersion(2);
-		mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setEGLContextClientVersion(2);
+		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
         
 		PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
 	    String skey = storeHelper.getStoreKey();
@@ -43,7 +43,7 @@ public class PZPlayer extends Cocos2dxActivity{
 	    	skey = "NULL";
 	    }
 	    Log.v("PZPlayer", "Init IAP with key: "+skey);
-	    StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
+	    StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,
 		        new PZStoreAssets(),
 		        skey,this);
 	}
